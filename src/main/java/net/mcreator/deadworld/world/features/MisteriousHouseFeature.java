@@ -1,0 +1,89 @@
+package net.mcreator.deadworld.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "dead_world" template "8" at most once per call, and only in the dimension keyed
+ * Level.f_46428_.
+ */
+public class MisteriousHouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static final MisteriousHouseFeature FEATURE = (MisteriousHouseFeature) new MisteriousHouseFeature()
+			.setRegistryName("dead_world:misterious_house");
+	/**
+	 * Must stay after FEATURE. Static fields initialise in textual order, so placing this line
+	 * first would call m_65815_ on a null FEATURE.
+	 */
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Filled on first successful lookup; while the lookup yields null, each call retries it and
+	 * returns false.
+	 */
+	private StructureTemplate template = null;
+
+	public MisteriousHouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns true only when the placement call succeeds; the dimension, template and chance
+	 * checks all exit with false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (dimensionCriteria == false)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("dead_world", "8"));
+		if (this.template == null)
+			return false;
+		// 1% chance to attempt placement
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so exactly one placement is attempted.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Adds 0..15 to the origin; an origin x of 32 gives 32..47.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two Mirror constants and the first three Rotation constants can
+				// be drawn.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

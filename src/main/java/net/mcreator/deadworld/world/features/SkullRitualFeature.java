@@ -1,0 +1,89 @@
+package net.mcreator.deadworld.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "dead_world" template "3" at most once per call, in either of two dimensions.
+ */
+public class SkullRitualFeature extends Feature<NoneFeatureConfiguration> {
+	public static final SkullRitualFeature FEATURE = (SkullRitualFeature) new SkullRitualFeature()
+			.setRegistryName("dead_world:skull_ritual");
+	/**
+	 * Must follow FEATURE, because static fields initialise in order and m_65815_ needs a non-null
+	 * FEATURE.
+	 */
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Reused by later calls once loaded; a null lookup is retried on the next call.
+	 */
+	private StructureTemplate template = null;
+
+	public SkullRitualFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// Keys are compared by reference, so this relies on ResourceKey.m_135785_ returning the
+		// same instance for the same registry and name. Either matching key enables placement.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("dead_world:dead_dimension")))
+			dimensionCriteria = true;
+		if (dimensionCriteria == false)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("dead_world", "3"));
+		if (this.template == null)
+			return false;
+		// 1% chance to attempt placement
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			// Reached when nextInt(1000000) + 1 lands in 1..10000 out of 1..1000000.
+			boolean anyPlaced = false;
+			// count is always 1, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Lowers the template corner by one from the heightmap value; for example, 64
+				// becomes 63.
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
