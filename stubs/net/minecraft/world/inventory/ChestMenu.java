@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.17.1): a chest screen's server side.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChestMenu extends AbstractContainerMenu {
+	private final int f_39221_;
+
+	private ChestMenu(int containerId, Inventory inventory, int rows) {
+		super(containerId);
+		this.f_39221_ = rows;
+	}
+
+	public static ChestMenu m_39255_(int containerId, Inventory inventory) {
+		return new ChestMenu(containerId, inventory, 3);
+	}
+}

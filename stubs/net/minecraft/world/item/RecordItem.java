@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.17.1): a music disc.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int f_43032_;
+	private final SoundEvent f_43033_;
+
+	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.f_43032_ = comparatorValue;
+		this.f_43033_ = sound;
+	}
+}
