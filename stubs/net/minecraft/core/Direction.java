@@ -1,50 +1,24 @@
-// Stand-in for the host (Minecraft 1.17.1): the six directions and three axes.
+// Stand-in for the host.
 package net.minecraft.core;
-
-import net.minecraft.util.StringRepresentable;
-
+import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
-
 	private final int x, y, z;
 	private final Axis axis;
-
 	Direction(int x, int y, int z, Axis axis) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.axis = axis;
 	}
-
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public int m_122429_() {
-		return x;
-	}
-
-	public int m_122430_() {
-		return y;
-	}
-
-	public int m_122431_() {
-		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
+	public Axis m_122434_() { return axis; }
+	public int m_122429_() { return x; }
+	public int m_122430_() { return y; }
+	public int m_122431_() { return z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public String m_7912_() { return name().toLowerCase(); }
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		public String m_7912_() { return name().toLowerCase(); }
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for the host (Minecraft 1.17.1): an NBT list.
+// Stand-in for the host.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
+import java.util.*;
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public Tag m_6426_() {
 		ListTag copy = new ListTag();
 		forEach(tag -> copy.add(tag.m_6426_()));
 		return copy;
 	}
-
-	public CompoundTag m_128728_(int index) {
-		return get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
+	public CompoundTag m_128728_(int index) { return get(index) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): an NBT value.
+// Stand-in for the host.
 package net.minecraft.nbt;
-
 public interface Tag {
 	Tag m_6426_();
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a network connection (no networking here).
+// Stand-in for the host.
 package net.minecraft.network;
-
 public class Connection {
 }

@@ -1,26 +1,13 @@
-// Stand-in for the host (Minecraft 1.17.1): an inventory of slots.
+// Stand-in for the host.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
-
 	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
-
 	ItemStack m_7407_(int slot, int count);
-
 	void m_6836_(int slot, ItemStack stack);
-
-	default int m_6893_() {
-		return 64;
-	}
-
+	default int m_6893_() { return 64; }
 	void m_6596_();
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }

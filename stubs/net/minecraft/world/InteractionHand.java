@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a hand.
+// Stand-in for the host.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,21 +1,10 @@
-// Stand-in for the host (Forge event bus): the bus.
+// Stand-in for the host.
 package net.minecraftforge.eventbus;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
-
-	/** Registers the static @SubscribeEvent methods of a class. */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -23,7 +12,6 @@ public class EventBus {
 				listeners.add(method);
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -38,9 +26,7 @@ public class EventBus {
 				if (!arg.equals(generic.getGenericType()))
 					continue;
 			}
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
+			try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
 				throw new RuntimeException(method.toString(), e.getCause() != null ? e.getCause() : e);
 			}
 		}

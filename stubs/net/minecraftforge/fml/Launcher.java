@@ -1,47 +1,30 @@
-// Stand-in for the host (Forge's mod loader): loads the mod as Forge would and prints what it registered.
+// Stand-in for the host.
 package net.minecraftforge.fml;
-
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final EventBus MOD_BUS = new EventBus();
 	public static final EventBus FORGE_BUS = new EventBus();
@@ -50,7 +33,6 @@ public class Launcher {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 	public static Object mod;
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FLUIDS,
@@ -67,13 +49,10 @@ public class Launcher {
 		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
 		print("levels", levels);
 	}
-
 	private static void print(String title, List<String> ids) {
 		List<String> own = ids.stream().filter(id -> !id.startsWith("minecraft:")).toList();
 		System.out.println(title + " [" + own.size() + "]: " + String.join(", ", own));
 	}
-
-	/** Loads the mod once: what Forge does from construction to the first server. */
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -123,17 +102,9 @@ public class Launcher {
 			BIOMES.put(biome, event);
 		}
 	}
-
 	private static void dispatch(ParallelDispatchEvent event) {
 		MOD_BUS.post(event);
 		event.runQueuedWork();
 	}
-
-	private static void initialise(String name) {
-		try {
-			Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	private static void initialise(String name) { try { Class.forName(name); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); } }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Forge): the item handler capability.
+// Stand-in for the host.
 package net.minecraftforge.items;
-
-import net.minecraftforge.common.capabilities.Capability;
-
+import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler {
 	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("item_handler");
 }

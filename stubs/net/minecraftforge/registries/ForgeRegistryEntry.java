@@ -1,18 +1,13 @@
-// Stand-in for the host (Forge): base of every registry entry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	/** The namespace a name without one takes: the id of the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
 	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
@@ -20,12 +15,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		registryName = name;
 		return (V) this;
 	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

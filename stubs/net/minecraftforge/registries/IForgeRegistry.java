@@ -1,25 +1,12 @@
-// Stand-in for the host (Forge): a registry of named entries, kept in registration order.
+// Stand-in for the host.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> type;
-
-	public IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
@@ -28,26 +15,13 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalStateException("Duplicate registry name " + name);
 		entries.put(name, value);
 	}
-
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

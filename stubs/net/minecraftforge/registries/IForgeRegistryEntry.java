@@ -1,10 +1,7 @@
-// Stand-in for the host (Forge): an entry of a registry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 }

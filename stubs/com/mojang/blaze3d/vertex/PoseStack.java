@@ -1,5 +1,4 @@
-// Stand-in for the host's renderer: a matrix stack (nothing is drawn here).
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

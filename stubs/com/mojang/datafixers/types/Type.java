@@ -1,5 +1,4 @@
-// Stand-in for the host's DataFixerUpper: a data type (never built here).
+// Stand-in for the host.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {
 }

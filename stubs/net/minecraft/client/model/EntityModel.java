@@ -1,13 +1,8 @@
-// Stand-in for the host (Minecraft 1.17.1): an entity's model.
+// Stand-in for the host.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

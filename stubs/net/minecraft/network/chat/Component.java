@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): chat text.
+// Stand-in for the host.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String m_6111_();
 }

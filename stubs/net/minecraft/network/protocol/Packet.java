@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a network packet.
+// Stand-in for the host.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

@@ -1,57 +1,26 @@
-// Stand-in for the host (Minecraft 1.17.1): an entity in a level.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
 	private boolean removed;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
 		this.f_19853_ = level;
 	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		f_19825_ = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
-	}
-
-	public double m_20185_() {
-		return f_19825_.f_82479_;
-	}
-
-	public double m_20186_() {
-		return f_19825_.f_82480_;
-	}
-
-	public double m_20189_() {
-		return f_19825_.f_82481_;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
+	public EntityType<?> m_6095_() { return f_19847_; }
+	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
+	public Vec3 m_20182_() { return f_19825_; }
+	public double m_20185_() { return f_19825_.f_82479_; }
+	public double m_20186_() { return f_19825_.f_82480_; }
+	public double m_20189_() { return f_19825_.f_82481_; }
+	public BlockPos m_20183_() { return new BlockPos(m_20185_(), m_20186_(), m_20189_()); }
+	public boolean m_6084_() { return !removed; }
+	public void m_146870_() { removed = true; }
 	public abstract Packet<?> m_5654_();
 }

@@ -1,114 +1,48 @@
-// Stand-in for the host (Minecraft 1.17.1 with Forge's builder hooks): an entity type.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fmllegacy.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
-	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
-	private final boolean f_20540_;
-	private final float width;
-	private final float height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-		this.f_20535_ = factory;
-		this.f_20536_ = category;
-		this.f_20540_ = fireImmune;
-		this.width = width;
-		this.height = height;
-		this.customClientFactory = customClientFactory;
-	}
-
-	public T m_20615_(Level level) {
-		return f_20535_.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
-	public boolean m_20672_() {
-		return f_20540_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public String toString() {
-		return "EntityType{" + getRegistryName() + "}";
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	private final Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.f_20685_.m_20721_(this, level); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
+	public MobCategory m_20674_() { return builder.f_20686_; }
+	public boolean m_20672_() { return builder.f_20690_; }
+	public String toString() { return "EntityType{" + getRegistryName() + "}"; }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;
 		private boolean f_20690_;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.f_20685_ = factory;
 			this.f_20686_ = category;
 		}
-
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new EntityType.Builder<>((type, level) -> null, category);
-		}
-
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory, category); }
+		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) { return new EntityType.Builder<>((type, level) -> null, category); }
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
 		public EntityType.Builder<T> m_20719_() {
 			this.f_20690_ = true;
 			return this;
 		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, f_20690_, width, height, customClientFactory);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

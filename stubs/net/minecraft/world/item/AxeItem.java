@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): an axe.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

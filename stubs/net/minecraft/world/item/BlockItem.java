@@ -1,29 +1,18 @@
-// Stand-in for the host (Minecraft 1.17.1): the item form of a block, which places it.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block f_40563_;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.f_40563_ = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return f_40563_;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
+	public Block m_40614_() { return f_40563_; }
+	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;

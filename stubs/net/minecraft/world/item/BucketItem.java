@@ -1,19 +1,12 @@
-// Stand-in for the host (Minecraft 1.17.1 with Forge's fluid supplier): a bucket of one fluid.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
 		super(builder);
 		this.fluidSupplier = supplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

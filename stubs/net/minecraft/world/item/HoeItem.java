@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a hoe.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

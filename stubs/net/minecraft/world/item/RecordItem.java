@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a music disc.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	private final int f_43032_;
 	private final SoundEvent f_43033_;
-
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
 		this.f_43032_ = comparatorValue;

@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a shovel.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

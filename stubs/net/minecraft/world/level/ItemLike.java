@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): something with an item form.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item m_5456_();
 }

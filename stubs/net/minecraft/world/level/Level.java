@@ -1,24 +1,14 @@
-// Stand-in for the host (Minecraft 1.17.1): a level: a map of positions to block states plus a list of entities.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements BlockGetter, LevelSimulatedReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -27,33 +17,15 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.f_46421_ = dimension;
 		this.f_46443_ = clientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46421_;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
-		return predicate.test(m_8055_(pos));
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	/** Puts the state in the map; a block that holds a block entity gets a new one. */
+	public ResourceKey<Level> m_46472_() { return f_46421_; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60734_() != state.m_60734_())
@@ -71,24 +43,14 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 		}
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-
-	/** The first free height above the top block of the column. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 0;
 		for (BlockPos pos : blocks.keySet())
@@ -96,8 +58,5 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 				top = Math.max(top, pos.m_123342_() + 1);
 		return top;
 	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
+	public List<Entity> getAllEntities() { return entities; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft 1.17.1): what world generation may read.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelSimulatedReader {
 	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
 }

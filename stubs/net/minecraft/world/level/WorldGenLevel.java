@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): a level as world generation sees it.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import net.minecraft.world.level.levelgen.*;
 public interface WorldGenLevel extends ServerLevelAccessor {
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

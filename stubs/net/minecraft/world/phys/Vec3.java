@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a point in space.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
-
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;

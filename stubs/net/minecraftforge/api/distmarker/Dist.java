@@ -1,6 +1,5 @@
-// Stand-in for the host (Forge): the physical side.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,14 +1,7 @@
-// Stand-in for the host (Forge): a capability key.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public Capability(String name) { this.name = name; }
+	public String getName() { return name; }
 }

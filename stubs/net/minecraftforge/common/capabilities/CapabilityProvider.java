@@ -1,13 +1,8 @@
-// Stand-in for the host (Forge): an object that answers capabilities; none by default.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 public abstract class CapabilityProvider<B> {
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Forge): a supplier that never gives null.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
-
 @FunctionalInterface
 public interface NonNullSupplier<T> {
 	T get();

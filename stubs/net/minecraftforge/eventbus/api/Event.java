@@ -1,5 +1,4 @@
-// Stand-in for the host (Forge event bus): the base event.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

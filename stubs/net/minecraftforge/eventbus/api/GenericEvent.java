@@ -1,16 +1,8 @@
-// Stand-in for the host (Forge event bus): an event that only reaches listeners of its type.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Type;
-
+import java.lang.reflect.*;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host (Forge event bus): marks a listener method.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Forge): the play messages; only the entity spawn message is kept.
+// Stand-in for the host.
 package net.minecraftforge.fmllegacy.network;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,21 +1,17 @@
-// Stand-in for the host (Forge): an item handler over the slots a container opens to one side.
+// Stand-in for the host.
 package net.minecraftforge.items.wrapper;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
-
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
@@ -25,15 +21,8 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return handlers;
 	}
-
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(inv.m_7071_(side)[slot]);
-	}
-
+	public int getSlots() { return inv.m_7071_(side).length; }
+	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(inv.m_7071_(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		if (stack.m_41619_() || !inv.m_7155_(index, stack, side))
@@ -51,7 +40,6 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack present = inv.m_8020_(index);

@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a renderer that carries layers.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

@@ -1,24 +1,13 @@
-// Stand-in for the host (Minecraft 1.17.1): a player's inventory.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): an entity drawn as an item.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

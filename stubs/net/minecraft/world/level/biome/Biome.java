@@ -1,7 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a biome.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 }

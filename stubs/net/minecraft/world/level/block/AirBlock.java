@@ -1,10 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): the empty block.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class AirBlock extends Block {
-	public AirBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public AirBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a block that holds a block entity.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public interface EntityBlock {
 	@Nullable
 	BlockEntity m_142194_(BlockPos pos, BlockState state);

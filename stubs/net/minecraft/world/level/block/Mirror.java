@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a mirroring.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a rotation about Y.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): the sounds of a block.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();

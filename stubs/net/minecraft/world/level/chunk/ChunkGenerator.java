@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a chunk generator (none runs here).
+// Stand-in for the host.
 package net.minecraft.world.level.chunk;
-
 public abstract class ChunkGenerator {
 }

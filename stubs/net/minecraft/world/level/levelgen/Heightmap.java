@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): the heightmap kinds.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a fluid.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 }

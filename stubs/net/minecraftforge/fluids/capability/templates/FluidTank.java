@@ -1,35 +1,19 @@
-// Stand-in for the host (Forge): a fluid store of one fluid up to a capacity.
+// Stand-in for the host.
 package net.minecraftforge.fluids.capability.templates;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
-
+import net.minecraft.nbt.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.*;
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
-
-	public FluidTank(int capacity) {
-		this.capacity = capacity;
-	}
-
+	public FluidTank(int capacity) { this.capacity = capacity; }
 	public FluidTank readFromNBT(CompoundTag nbt) {
 		fluid = FluidStack.loadFluidStackFromNBT(nbt);
 		return this;
 	}
-
-	public CompoundTag writeToNBT(CompoundTag nbt) {
-		return fluid.writeToNBT(nbt);
-	}
-
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
+	public CompoundTag writeToNBT(CompoundTag nbt) { return fluid.writeToNBT(nbt); }
+	public FluidStack getFluid() { return fluid; }
+	public int getFluidAmount() { return fluid.getAmount(); }
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
@@ -40,7 +24,6 @@ public class FluidTank implements IFluidHandler {
 		}
 		return filled;
 	}
-
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		FluidStack out = new FluidStack(fluid.getFluid(), drained);
@@ -50,7 +33,6 @@ public class FluidTank implements IFluidHandler {
 		}
 		return out;
 	}
-
 	protected void onContentsChanged() {
 	}
 }

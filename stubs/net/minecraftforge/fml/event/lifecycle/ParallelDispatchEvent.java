@@ -1,22 +1,13 @@
-// Stand-in for the host (Forge): a setup event whose queued work runs after all its handlers.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();
 	}
-
-	/** Called by the host once every handler has returned. */
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the host (Minecraft 1.17.1): how much a cube grows.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 	final float f_171459_;
-
-	public CubeDeformation(float grow) {
-		this.f_171459_ = grow;
-	}
+	public CubeDeformation(float grow) { this.f_171459_ = grow; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the host (Minecraft 1.17.1): a model's mesh, before baking.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
 	private final PartDefinition f_171575_ = new PartDefinition(List.of(), PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return f_171575_;
-	}
+	public PartDefinition m_171576_() { return f_171575_; }
 }

@@ -1,29 +1,20 @@
-// Stand-in for the host (Minecraft 1.17.1): a part of a mesh, before baking.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<float[]> f_171577_;
 	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
-
 	PartDefinition(List<float[]> cubes, PartPose pose) {
 		this.f_171577_ = cubes;
 		this.f_171578_ = pose;
 	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.f_171552_, pose);
 		f_171579_.put(name, child);
 		return child;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
 		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));

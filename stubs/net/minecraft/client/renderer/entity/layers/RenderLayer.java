@@ -1,18 +1,10 @@
-// Stand-in for the host (Minecraft 1.17.1): a layer drawn over an entity.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> f_117344_;
-
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.f_117344_ = renderer;
-	}
-
-	public M m_117386_() {
-		return f_117344_.m_7200_();
-	}
+	public RenderLayer(RenderLayerParent<T, M> renderer) { this.f_117344_ = renderer; }
+	public M m_117386_() { return f_117344_.m_7200_(); }
 }

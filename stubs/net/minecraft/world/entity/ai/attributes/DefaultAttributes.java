@@ -1,21 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1 with Forge's additions): the attributes each entity type starts with.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
-	/** Filled by the host from EntityAttributeCreationEvent. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return FORGE_SUPPLIERS.get(type);
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_SUPPLIERS.containsKey(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_SUPPLIERS.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return FORGE_SUPPLIERS.containsKey(type); }
 }

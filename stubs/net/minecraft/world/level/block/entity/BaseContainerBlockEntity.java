@@ -1,23 +1,14 @@
-// Stand-in for the host (Minecraft 1.17.1): a block entity that is a named container.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
-
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component m_6820_();
-
-	public Component m_5446_() {
-		return m_6820_();
-	}
-
+	public Component m_5446_() { return m_6820_(); }
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 }

@@ -1,69 +1,44 @@
-// Stand-in for the host (Minecraft 1.17.1): the overridable behaviour of a block.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60442_ = properties.f_60883_;
 		this.f_60439_ = properties;
 	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	/** No loot tables ship with the stand-in, so every block's own table gives nothing. */
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
-
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public static class Properties {
 		public Material f_60883_;
 		public SoundType f_60886_ = SoundType.f_56742_;
 		public float f_60888_;
 		public float f_60887_;
 		public boolean f_60889_;
-
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
 			properties.f_60883_ = material;
 			return properties;
 		}
-
 		public Properties m_60918_(SoundType sound) {
 			f_60886_ = sound;
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			f_60888_ = destroyTime;
 			f_60887_ = explosionResistance;
 			return this;
 		}
-
 		public Properties m_60999_() {
 			f_60889_ = true;
 			return this;

@@ -1,34 +1,22 @@
-// Stand-in for the host (Minecraft 1.17.1): an owner with a value for each of its properties.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> f_61113_;
-
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.f_61113_ = values;
 	}
-
-	/** The host's factory for a sibling state with other values. */
 	protected abstract S create(Map<Property<?>, Comparable<?>> values);
-
-	public boolean m_61138_(Property<?> property) {
-		return f_61113_.containsKey(property);
-	}
-
+	public boolean m_61138_(Property<?> property) { return f_61113_.containsKey(property); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61113_.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
 	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!f_61113_.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + f_61112_);
@@ -36,20 +24,8 @@ public abstract class StateHolder<O, S> {
 		values.put(property, value);
 		return create(values);
 	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return f_61113_;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof StateHolder<?, ?> state && state.f_61112_ == f_61112_ && state.f_61113_.equals(f_61113_);
-	}
-
-	public int hashCode() {
-		return System.identityHashCode(f_61112_) * 31 + f_61113_.hashCode();
-	}
-
-	public String toString() {
-		return f_61112_ + "" + f_61113_;
-	}
+	public Map<Property<?>, Comparable<?>> m_61148_() { return f_61113_; }
+	public boolean equals(Object other) { return other instanceof StateHolder<?, ?> state && state.f_61112_ == f_61112_ && state.f_61113_.equals(f_61113_); }
+	public int hashCode() { return System.identityHashCode(f_61112_) * 31 + f_61113_.hashCode(); }
+	public String toString() { return f_61112_ + "" + f_61113_; }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a lake; fills the 3 by 3 hollow at the origin.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class LakeFeature extends Feature<BlockStateConfiguration> {
-	public LakeFeature(Codec<BlockStateConfiguration> codec) {
-		super(codec);
-	}
-
+	public LakeFeature(Codec<BlockStateConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)

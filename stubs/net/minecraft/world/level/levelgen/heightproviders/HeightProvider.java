@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a source of heights.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.heightproviders;
-
 public abstract class HeightProvider {
 }

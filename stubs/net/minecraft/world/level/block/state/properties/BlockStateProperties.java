@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): the shared block state properties.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 }

@@ -1,15 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a configuration of one block state.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockStateConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
 	public final BlockState f_67547_;
-
-	public BlockStateConfiguration(BlockState state) {
-		this.f_67547_ = state;
-	}
+	public BlockStateConfiguration(BlockState state) { this.f_67547_ = state; }
 }

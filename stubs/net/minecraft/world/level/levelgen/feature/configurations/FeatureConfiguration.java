@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a feature's configuration.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

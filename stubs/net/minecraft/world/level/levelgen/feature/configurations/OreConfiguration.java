@@ -1,17 +1,13 @@
-// Stand-in for the host (Minecraft 1.17.1): an ore vein: what it replaces, with what, how many.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final RuleTest target;
 	public final BlockState state;
 	public final int f_67839_;
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;

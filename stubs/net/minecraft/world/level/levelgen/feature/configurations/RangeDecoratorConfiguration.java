@@ -1,12 +1,7 @@
-// Stand-in for the host (Minecraft 1.17.1): the heights a range decorator picks from.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
-
+import net.minecraft.world.level.levelgen.heightproviders.*;
 public class RangeDecoratorConfiguration {
 	public final HeightProvider f_68002_;
-
-	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.f_68002_ = height;
-	}
+	public RangeDecoratorConfiguration(HeightProvider height) { this.f_68002_ = height; }
 }

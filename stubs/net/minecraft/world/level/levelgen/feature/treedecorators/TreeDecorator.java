@@ -1,16 +1,11 @@
-// Stand-in for the host (Minecraft 1.17.1): something a tree adds once its trunk and leaves stand.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
 }

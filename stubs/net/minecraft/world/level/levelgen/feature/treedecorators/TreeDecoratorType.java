@@ -1,18 +1,9 @@
-// Stand-in for the host (Minecraft 1.17.1): a tree decorator type.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import com.mojang.serialization.*;
+import net.minecraftforge.registries.*;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> f_70047_;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.f_70047_ = codec;
-	}
-
-	public Codec<P> m_70053_() {
-		return f_70047_;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.f_70047_ = codec; }
+	public Codec<P> m_70053_() { return f_70047_; }
 }

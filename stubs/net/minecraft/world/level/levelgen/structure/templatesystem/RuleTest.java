@@ -1,12 +1,8 @@
-// Stand-in for the host (Minecraft 1.17.1): a test on a block state.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Random;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
-
 	protected abstract RuleTestType<?> m_7319_();
 }

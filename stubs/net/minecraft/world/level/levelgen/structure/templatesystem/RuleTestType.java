@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.17.1): a rule test type.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> m_74324_();
 }
