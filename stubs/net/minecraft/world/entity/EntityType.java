@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) { return builder.f_20685_.m_20721_(this, level); }
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
 	public MobCategory m_20674_() { return builder.f_20686_; }
+	public float m_20679_() { return builder.height; }
 	public boolean m_20672_() { return builder.f_20690_; }
 	public String toString() { return "EntityType{" + getRegistryName() + "}"; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -1,15 +1,23 @@
 package net.mcreator.deadworld.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-// SKELETON: to be written
 public class DeadBlockBlock extends Block {
 	public DeadBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_());
 		setRegistryName("dead_block");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.deadworld.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// SKELETON: to be written
 public class DeadOreBlock extends Block {
 	public DeadOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60999_());
 		setRegistryName("dead_ore");
 	}
 }

@@ -1,18 +1,20 @@
 package net.mcreator.deadworld.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.mcreator.deadworld.init.DeadWorldModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// SKELETON: to be written
 public class GiantBobbitWormHornBlock extends Block {
 	public GiantBobbitWormHornBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60978_(1f).m_60955_());
 		setRegistryName("giant_bobbit_worm_horn");
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DeadWorldModBlocks.GIANT_BOBBIT_WORM_HORN, RenderType.m_110463_());
 	}
 }

@@ -1,15 +1,13 @@
 package net.mcreator.deadworld.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.deadworld.init.DeadWorldModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// SKELETON: to be written
-public class LiveLiquidBlock extends Block {
+public class LiveLiquidBlock extends LiquidBlock {
 	public LiveLiquidBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(() -> DeadWorldModFluids.LIVE_LIQUID, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
 		setRegistryName("live_liquid");
 	}
 }

@@ -1,18 +1,15 @@
 package net.mcreator.deadworld.block;
 
+import net.mcreator.deadworld.init.DeadWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
-// SKELETON: to be written
-public class RelaxingPortalBlock extends Block {
+public class RelaxingPortalBlock extends ModPortalBlock {
 	public RelaxingPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
-		setRegistryName("relaxing_portal");
+		super("relaxing");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
+		portalSpawn(world, pos, DeadWorldModBlocks.RELAXING_PORTAL);
 	}
 }

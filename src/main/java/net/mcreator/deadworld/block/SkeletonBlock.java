@@ -1,18 +1,30 @@
 package net.mcreator.deadworld.block;
 
+import net.mcreator.deadworld.block.entity.SkeletonBlockEntity;
+import net.mcreator.deadworld.init.DeadWorldModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-// SKELETON: to be written
-public class SkeletonBlock extends Block {
+public class SkeletonBlock extends Block implements EntityBlock {
 	public SkeletonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60978_(1f).m_60955_());
 		setRegistryName("skeleton");
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DeadWorldModBlocks.SKELETON, RenderType.m_110463_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SkeletonBlockEntity(pos, state);
 	}
 }

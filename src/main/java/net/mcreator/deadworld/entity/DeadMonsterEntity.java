@@ -2,16 +2,21 @@ package net.mcreator.deadworld.entity;
 
 import net.mcreator.deadworld.init.DeadWorldModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-// SKELETON: to be written
-public class DeadMonsterEntity extends Mob {
+public class DeadMonsterEntity extends Monster {
 	public DeadMonsterEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DeadWorldModEntities.DEAD_MONSTER, world);
 	}
@@ -20,18 +25,23 @@ public class DeadMonsterEntity extends Mob {
 		super(type, world);
 	}
 
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(DeadWorldModEntities.DEAD_MONSTER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
 	}
 }

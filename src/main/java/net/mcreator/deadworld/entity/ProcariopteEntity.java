@@ -2,16 +2,19 @@ package net.mcreator.deadworld.entity;
 
 import net.mcreator.deadworld.init.DeadWorldModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-// SKELETON: to be written
-public class ProcariopteEntity extends Mob {
+public class ProcariopteEntity extends PathfinderMob {
 	public ProcariopteEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DeadWorldModEntities.PROCARIOPTE, world);
 	}
@@ -20,18 +23,21 @@ public class ProcariopteEntity extends Mob {
 		super(type, world);
 	}
 
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(DeadWorldModEntities.PROCARIOPTE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 6);
 	}
 }

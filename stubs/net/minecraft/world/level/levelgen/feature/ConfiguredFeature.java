@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
@@ -21,6 +22,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		decorators.add(decorator);
 		return this;
 	}
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return decorated(decorator); }
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) { return decorated(range); }
 	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return decorated(List.of(bottom, top)); }
 	public ConfiguredFeature<?, ?> m_64152_() { return decorated("square"); }

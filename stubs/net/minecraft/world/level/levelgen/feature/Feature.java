@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(null);
 	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65785_;
 	public Feature(Codec<FC> codec) { this.f_65785_ = Codec.unit(() -> null); }
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }

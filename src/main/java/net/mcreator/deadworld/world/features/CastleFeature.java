@@ -1,9 +1,9 @@
-// SKELETON: to be written
 package net.mcreator.deadworld.world.features;
 
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -19,25 +19,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the "dead_world" template "3" at most once per call, and only in the dimension keyed
- * Level.f_46428_.
- */
 public class CastleFeature extends Feature<NoneFeatureConfiguration> {
-	public static final CastleFeature FEATURE = (CastleFeature) new CastleFeature()
-			.setRegistryName("dead_world:castle");
-	/**
-	 * Must stay after FEATURE, since static fields initialise in textual order and FEATURE would
-	 * otherwise still be null here.
-	 */
-	public static final ConfiguredFeature<?,
-			?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-
+	public static final CastleFeature FEATURE = (CastleFeature) new CastleFeature().setRegistryName("dead_world:castle");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	/**
-	 * Cached per instance after the first non-null lookup.
-	 */
-	private StructureTemplate template = null;
+	private StructureTemplate template;
 
 	public CastleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -47,34 +33,25 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_) {
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world:dead_dimension")))
 			dimensionCriteria = true;
-		}
 		if (dimensionCriteria == false)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("dead_world", "1"));
-		// A null template ends this call with false; the lookup runs again on the next call.
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dead_world", "1"));
 		if (this.template == null)
 			return false;
-		// 1% chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
-			// nextInt(1) always returns 0, so the loop body runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				// The x and z offsets are 0..15 each; origin z 48 gives 48..63.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Mirror and Rotation are drawn from index 0..1 and 0..2 of their values() arrays.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}

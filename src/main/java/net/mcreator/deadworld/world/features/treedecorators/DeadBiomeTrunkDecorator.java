@@ -44,9 +44,9 @@ public class DeadBiomeTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so each position passes two times out of three.
 			if (random.nextInt(3) > 0) {
 				BlockPos sp = blockpos.m_7495_();
-				// Only sp is tested; the state is given to blockpos itself.
+				// Set at sp, the position tested.
 				if (Feature.m_65810_(levelReader, sp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(sp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

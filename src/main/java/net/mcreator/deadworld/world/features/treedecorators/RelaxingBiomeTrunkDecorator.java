@@ -44,9 +44,9 @@ public class RelaxingBiomeTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0, 1 or 2, so a position passes with odds of two in three.
 			if (random.nextInt(3) > 0) {
 				BlockPos sp = blockpos.m_7495_();
-				// The test is on sp, but the state is accepted at blockpos, not at sp.
+				// Set at sp, the position tested.
 				if (Feature.m_65810_(levelReader, sp)) {
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(sp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

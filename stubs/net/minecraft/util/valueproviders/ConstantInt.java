@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.util.valueproviders;
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
+}

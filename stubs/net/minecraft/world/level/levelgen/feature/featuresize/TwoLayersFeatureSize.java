@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}

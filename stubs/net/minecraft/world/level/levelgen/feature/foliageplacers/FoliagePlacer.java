@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+public abstract class FoliagePlacer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.*;
+public class EntityHitResult {
+	private final Entity f_82437_;
+	public EntityHitResult(Entity entity) { this.f_82437_ = entity; }
+	public Entity m_82443_() { return f_82437_; }
+}
