@@ -27,10 +27,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public double m_20188_() { return m_20186_() + f_19847_.m_20679_() * 0.85; }
-	public double m_20280_(Entity other) {
-		double x = m_20185_() - other.m_20185_(), y = m_20186_() - other.m_20186_(), z = m_20189_() - other.m_20189_();
-		return x * x + y * y + z * z;
-	}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }
 	private int f_19839_;

@@ -11,8 +11,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		health = m_21233_();
 	}
-	/** Base values from the type's supplier; a type without one (the player here) has the attribute defaults. */
-	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
 		return supplier == null ? attribute.m_22082_() : supplier.m_22245_(attribute);

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
+	NATURAL
 }

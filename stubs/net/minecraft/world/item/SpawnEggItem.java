@@ -14,7 +14,6 @@ public class SpawnEggItem extends Item {
 		this.f_43201_ = backgroundColor;
 		this.f_43202_ = highlightColor;
 	}
-	/** Creates the mob at the clicked face and uses up one egg. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = f_43203_.m_20615_(context.m_43725_());

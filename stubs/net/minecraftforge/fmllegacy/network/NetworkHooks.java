@@ -3,6 +3,5 @@ package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 public class NetworkHooks {
-	/** No networking here. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

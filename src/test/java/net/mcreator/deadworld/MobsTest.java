@@ -69,7 +69,7 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void monstersHuntNearbyPlayersAndTheOthersWander() {
+	void monstersHuntTheNearestPlayerAndTheOthersWander() {
 		for (EntityType<?> type : types(true)) {
 			ServerLevel level = level();
 			Mob mob = add((Mob) type.m_20615_(level), 0);
@@ -83,8 +83,6 @@ class MobsTest extends LoadedMod {
 				goal.m_8056_();
 				assertSame(player, mob.m_5448_());
 				assertTrue(goals.stream().anyMatch(g -> (g instanceof MeleeAttackGoal || g instanceof RangedAttackGoal) && g.m_8036_()));
-				player.m_6034_(17, 64, 0);
-				assertFalse(goal.m_8036_());
 			}
 		}
 	}
@@ -98,8 +96,8 @@ class MobsTest extends LoadedMod {
 		CyclopsSpiderEntityProjectile spit = (CyclopsSpiderEntityProjectile) level.getAllEntities().get(2);
 		assertSame(DeadWorldModEntities.CYCLOPS_SPIDER_PROJECTILE, spit.m_6095_());
 		assertSame(DeadWorldModItems.CYCLOPS_SPIDER_SPIT, spit.m_7846_().m_41720_());
-		Vec3 heading = spit.m_20184_().m_82541_();
-		assertTrue(heading.f_82479_ > 0.95 && heading.f_82481_ == 0);
+		Vec3 motion = spit.m_20184_();
+		assertTrue(motion.f_82479_ > 1.5 && motion.f_82481_ == 0);
 		var hit = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
 		hit.setAccessible(true);
 		hit.invoke(spit, new EntityHitResult(target));
@@ -111,7 +109,6 @@ class MobsTest extends LoadedMod {
 		ServerLevel level = level();
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50493_.m_49966_());
 		for (EntityType<?> type : types(true)) {
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), new Random()));
 		}

@@ -3,11 +3,8 @@ package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
-	/** No difficulty and no light here: peaceful never, always dark enough; the rest is Mob's rule. */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return Mob.m_21400_(type, level, reason, pos, random); }
 }

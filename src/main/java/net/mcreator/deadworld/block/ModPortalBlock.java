@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -18,16 +17,13 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.material.Material;
 
-/**
- * The three portals: lit inside a frame of Dead Portal Blocks, they send an entity to their
- * dimension, or from there back to the overworld.
- */
+/** The three portals: lit in a frame of Dead Portal Blocks, they lead to their dimension and back. */
 public class ModPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
 	private final ResourceKey<Level> dimension;
 
 	public ModPortalBlock(String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f).m_60910_());
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world", dimension));
 		setRegistryName(dimension + "_portal");
 	}
@@ -37,7 +33,7 @@ public class ModPortalBlock extends Block {
 		builder.m_61104_(AXIS);
 	}
 
-	/** Fills the empty inside of the frame around pos, tried along X then Z; without a closed frame nothing is placed. */
+	/** Fills the empty inside of a closed frame around pos, along X or Z. */
 	static void portalSpawn(Level level, BlockPos pos, Block portal) {
 		for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			Direction left = right.m_122424_();
@@ -49,7 +45,7 @@ public class ModPortalBlock extends Block {
 				for (int j = -1; j <= height; j++) {
 					BlockPos at = corner.m_5484_(right, i).m_5484_(Direction.UP, j);
 					boolean side = i < 0 || i == width, end = j < 0 || j == height;
-					// Sides, top and bottom must be frame (corners may be anything), the inside empty.
+					// Frame on all four sides (corners free), empty inside.
 					if (side != end ? !level.m_8055_(at).m_60713_(DeadWorldModBlocks.DEAD_PORTAL_BLOCK) : !side && !level.m_46859_(at))
 						closed = false;
 				}
@@ -62,7 +58,6 @@ public class ModPortalBlock extends Block {
 		}
 	}
 
-	/** Empty blocks from pos in dir before the first non-empty one, at most 21. */
 	private static int run(Level level, BlockPos pos, Direction dir) {
 		int n = 0;
 		while (n < 21 && level.m_46859_(pos.m_5484_(dir, n + 1)))
@@ -73,7 +68,7 @@ public class ModPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level instanceof ServerLevel server) {
-			// Standing in the portal while on cooldown only renews the cooldown.
+			// Still cooling down: only renewed.
 			boolean cooling = entity.m_20092_();
 			entity.m_20091_();
 			if (!cooling)

@@ -19,7 +19,7 @@ public class RelaxingTreeStairsBlock extends StairBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
+		var drops = super.m_7381_(state, builder);
 		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
 	}
 }

@@ -30,7 +30,7 @@ public class ProcariopteEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {

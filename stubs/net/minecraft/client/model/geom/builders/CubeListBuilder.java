@@ -15,5 +15,4 @@ public class CubeListBuilder {
 		f_171552_.add(new float[]{x, y, z, width, height, depth, deformation.f_171459_, f_171553_, f_171554_});
 		return this;
 	}
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return m_171488_(x, y, z, width, height, depth, new CubeDeformation(0)); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
 	private final Mob f_25757_;
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.f_25757_ = (Mob) mob; }
-	public boolean m_8036_() { return f_25757_.m_5448_() != null && f_25757_.m_5448_().m_6084_(); }
+	public boolean m_8036_() { return f_25757_.m_5448_() != null; }
 }

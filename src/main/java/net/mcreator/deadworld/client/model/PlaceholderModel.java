@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -26,8 +27,8 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(0, 12, 0));
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-4, 0, -2, 8, 12, 4), PartPose.m_171419_(0, 12, 0));
+		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, CubeDeformation.f_171458_), PartPose.m_171419_(0, 12, 0));
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4, 0, -2, 8, 12, 4, CubeDeformation.f_171458_), PartPose.m_171419_(0, 12, 0));
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
