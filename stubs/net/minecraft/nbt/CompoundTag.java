@@ -8,10 +8,7 @@ public class CompoundTag implements Tag {
 		f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
-	public Tag m_128365_(String key, Tag value) {
-		f_128329_.put(key, value);
-		return value;
-	}
+	public Tag m_128365_(String key, Tag value) { f_128329_.put(key, value); return value; }
 	public Tag m_128423_(String key) { return f_128329_.get(key) instanceof Tag tag ? tag : null; }
 	public boolean m_128441_(String key) { return f_128329_.containsKey(key); }
 	public void m_128359_(String key, String value) { f_128329_.put(key, value); }
@@ -20,6 +17,5 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) { return f_128329_.get(key) instanceof Number value ? value.intValue() : 0; }
 	public void m_128344_(String key, byte value) { f_128329_.put(key, value); }
 	public byte m_128445_(String key) { return f_128329_.get(key) instanceof Number value ? value.byteValue() : 0; }
-	public CompoundTag m_128469_(String key) { return f_128329_.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return f_128329_.get(key) instanceof ListTag value ? value : new ListTag(); }
 }

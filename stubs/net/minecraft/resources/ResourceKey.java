@@ -6,10 +6,7 @@ public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation f_135775_;
 	private final ResourceLocation f_135776_;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.f_135775_ = registryName;
-		this.f_135776_ = location;
-	}
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.f_135775_ = registryName; this.f_135776_ = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return m_135790_(registryKey.f_135776_, location);
 	}

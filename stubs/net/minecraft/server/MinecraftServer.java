@@ -10,7 +10,6 @@ public class MinecraftServer {
 	private final StructureManager f_129745_ = new StructureManager();
 	public ServerLevel createLevel(ResourceKey<Level> dimension) { return f_129762_.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return f_129762_.get(dimension); }
-	public ServerLevel m_129783_() { return f_129762_.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return f_129762_.values(); }
 	public StructureManager m_129909_() { return f_129745_; }
 }

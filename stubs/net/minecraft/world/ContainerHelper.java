@@ -7,11 +7,7 @@ public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_()) {
-				CompoundTag slot = new CompoundTag();
-				slot.m_128344_("Slot", (byte) i);
-				list.add(items.get(i).m_41739_(slot));
-			}
+			if (!items.get(i).m_41619_()) { CompoundTag slot = new CompoundTag(); slot.m_128344_("Slot", (byte) i); list.add(items.get(i).m_41739_(slot)); }
 		tag.m_128365_("Items", list);
 		return tag;
 	}

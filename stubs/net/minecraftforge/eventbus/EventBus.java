@@ -7,10 +7,7 @@ public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				method.setAccessible(true);
-				listeners.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) { method.setAccessible(true); listeners.add(method); }
 	}
 	public boolean post(Event event) {
 		for (Method method : listeners) {

@@ -97,8 +97,5 @@ public class Launcher {
 			BIOMES.put(biome, event);
 		}
 	}
-	private static void dispatch(ParallelDispatchEvent event) {
-		MOD_BUS.post(event);
-		event.runQueuedWork();
-	}
+	private static void dispatch(ParallelDispatchEvent event) { MOD_BUS.post(event); event.runQueuedWork(); }
 }

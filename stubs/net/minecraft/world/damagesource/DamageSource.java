@@ -1,6 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.damagesource;
 public class DamageSource {
-	public DamageSource(String msgId) {
-	}
+	public DamageSource(String msgId) {}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block f_40563_;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.f_40563_ = block;
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.f_40563_ = block; f_41373_.put(block, this); }
 	public Block m_40614_() { return f_40563_; }
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {

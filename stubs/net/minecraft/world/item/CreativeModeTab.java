@@ -11,10 +11,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { public ItemStack m_6976_() { return new ItemStack(Items.f_42446_); } };
 	private final String f_40770_;
 	private ItemStack f_40774_;
-	public CreativeModeTab(String label) {
-		this.f_40770_ = label;
-		TABS.add(this);
-	}
+	public CreativeModeTab(String label) { this.f_40770_ = label; TABS.add(this); }
 	public String m_40786_() { return f_40770_; }
 	public abstract ItemStack m_6976_();
 	public ItemStack m_40787_() {

@@ -33,10 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public final int m_41459_() { return f_41370_; }
 	public final int m_41462_() { return f_41371_; }
-	public boolean m_41465_() { return f_41371_ > 0; }
 	public boolean m_41475_() { return f_41372_; }
-	public Rarity m_41460_(ItemStack stack) { return f_41369_; }
-	public final Item m_41469_() { return f_41376_; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
@@ -48,31 +45,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab f_41478_;
 		Rarity f_41482_ = Rarity.COMMON;
 		boolean f_41483_;
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			f_41478_ = tab;
-			return this;
-		}
-		public Item.Properties m_41487_(int maxStackSize) {
-			f_41479_ = maxStackSize;
-			return this;
-		}
+		public Item.Properties m_41491_(CreativeModeTab tab) { f_41478_ = tab; return this; }
+		public Item.Properties m_41487_(int maxStackSize) { f_41479_ = maxStackSize; return this; }
 		public Item.Properties m_41499_(int maxDamage) { return f_41480_ == 0 ? m_41503_(maxDamage) : this; }
-		public Item.Properties m_41503_(int maxDamage) {
-			f_41480_ = maxDamage;
-			f_41479_ = 1;
-			return this;
-		}
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			f_41481_ = craftingRemainingItem;
-			return this;
-		}
-		public Item.Properties m_41497_(Rarity rarity) {
-			f_41482_ = rarity;
-			return this;
-		}
-		public Item.Properties m_41486_() {
-			f_41483_ = true;
-			return this;
-		}
+		public Item.Properties m_41503_(int maxDamage) { f_41480_ = maxDamage; f_41479_ = 1; return this; }
+		public Item.Properties m_41495_(Item craftingRemainingItem) { f_41481_ = craftingRemainingItem; return this; }
+		public Item.Properties m_41497_(Rarity rarity) { f_41482_ = rarity; return this; }
+		public Item.Properties m_41486_() { f_41483_ = true; return this; }
 	}
 }

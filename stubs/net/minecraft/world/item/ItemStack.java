@@ -13,15 +13,10 @@ public final class ItemStack {
 	private int f_41587_;
 	private int damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.f_41589_ = item == null ? null : item.m_5456_();
-		this.f_41587_ = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.f_41589_ = item == null ? null : item.m_5456_(); this.f_41587_ = count; }
 	public boolean m_41619_() { return f_41589_ == null || f_41589_ == Items.f_41852_ || f_41587_ <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : f_41589_; }
 	public int m_41613_() { return m_41619_() ? 0 : f_41587_; }
-	public void m_41764_(int count) { f_41587_ = count; }
-	public void m_41769_(int count) { f_41587_ += count; }
 	public void m_41774_(int count) { f_41587_ -= count; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public boolean m_41763_() { return !m_41619_() && f_41589_.m_41462_() > 0; }
@@ -32,18 +27,9 @@ public final class ItemStack {
 		if (!m_41763_())
 			return;
 		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
+		if (damage >= m_41776_()) { onBroken.accept(entity); m_41774_(1); m_41721_(0); }
 	}
 	public boolean m_41735_(BlockState state) { return m_41720_().m_8096_(state); }
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(m_41720_(), m_41613_());
-		copy.damage = damage;
-		return copy;
-	}
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
 		tag.m_128344_("Count", (byte) f_41587_);

@@ -14,8 +14,5 @@ public class Items {
 	private static Item m_42805_(Block block, CreativeModeTab tab) {
 		return m_42813_(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties().m_41491_(tab)));
 	}
-	private static Item m_42813_(String name, Item item) {
-		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
-		return item;
-	}
+	private static Item m_42813_(String name, Item item) { ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name))); return item; }
 }

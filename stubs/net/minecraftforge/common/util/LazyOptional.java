@@ -20,9 +20,6 @@ public class LazyOptional<T> {
 	}
 	public T orElse(T other) { return resolve().orElse(other); }
 	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
+		if (this != EMPTY) { supplier = null; value = null; }
 	}
 }

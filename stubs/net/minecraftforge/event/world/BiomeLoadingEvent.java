@@ -14,8 +14,6 @@ public class BiomeLoadingEvent extends Event {
 	public Generation getGeneration() { return generation; }
 	public static class Generation {
 		private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-			return features.computeIfAbsent(stage, key -> new ArrayList<>());
-		}
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 	}
 }

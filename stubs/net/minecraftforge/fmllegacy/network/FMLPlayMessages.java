@@ -1,6 +1,5 @@
 // Stand-in for the host.
 package net.minecraftforge.fmllegacy.network;
 public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

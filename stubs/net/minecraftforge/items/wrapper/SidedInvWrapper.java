@@ -8,17 +8,11 @@ import net.minecraftforge.items.*;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
-		for (int i = 0; i < sides.length; i++) {
-			Direction side = sides[i];
-			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
-		}
+		for (int i = 0; i < sides.length; i++) { Direction side = sides[i]; handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side)); }
 		return handlers;
 	}
 	public int getSlots() { return inv.m_7071_(side).length; }
@@ -34,10 +28,7 @@ public class SidedInvWrapper implements IItemHandler {
 		int moved = Math.min(limit - present.m_41613_(), stack.m_41613_());
 		if (moved <= 0)
 			return stack;
-		if (!simulate) {
-			inv.m_6836_(index, new ItemStack(stack.m_41720_(), present.m_41613_() + moved));
-			inv.m_6596_();
-		}
+		if (!simulate) { inv.m_6836_(index, new ItemStack(stack.m_41720_(), present.m_41613_() + moved)); inv.m_6596_(); }
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

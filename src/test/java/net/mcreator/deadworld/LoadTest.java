@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -38,5 +40,8 @@ class LoadTest extends LoadedMod {
 				assertTrue(DefaultAttributes.m_22301_(type), type.toString());
 			}
 		assertEquals(10, mobs);
+		// The biomes' init() ran at common setup (the mobs' spawn rules are checked in MobsTest).
+		for (String biome : new String[]{"dead_biome", "relaxing_biome"})
+			assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("dead_world", "trees_" + biome)), biome);
 	}
 }

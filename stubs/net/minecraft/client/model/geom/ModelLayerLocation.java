@@ -4,12 +4,7 @@ import net.minecraft.resources.*;
 public final class ModelLayerLocation {
 	private final ResourceLocation f_171117_;
 	private final String f_171118_;
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.f_171117_ = model;
-		this.f_171118_ = layer;
-	}
-	public ResourceLocation m_171123_() { return f_171117_; }
-	public String m_171124_() { return f_171118_; }
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.f_171117_ = model; this.f_171118_ = layer; }
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation location && location.f_171117_.equals(f_171117_) && location.f_171118_.equals(f_171118_);
 	}

@@ -5,13 +5,9 @@ import java.util.*;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> f_104213_;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.f_104213_ = children;
-	}
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.f_104213_ = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
@@ -26,6 +22,5 @@ public final class ModelPart {
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
 	}
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

@@ -11,7 +11,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities f_36077_ = new Abilities();
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return f_36093_; }
-	public Abilities m_150110_() { return f_36077_; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? f_36093_.m_36056_() : f_36093_.f_35976_.get(0); }
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return f_36077_.f_35938_; }
 	public Packet<?> m_5654_() { return null; }

@@ -12,9 +12,7 @@ public class UseOnContext {
 	private final BlockHitResult f_43707_;
 	private final Level f_43708_;
 	private final ItemStack f_43709_;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult); }
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		this.f_43705_ = player;
 		this.f_43706_ = hand;

@@ -11,10 +11,7 @@ public class BiomeGenerationSettings {
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() { return f_47781_; }
 	public static class Builder {
 		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> b) {
-			s.surface = b;
-			return this;
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> b) { s.surface = b; return this; }
 		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> f) {
 			while (s.f_47781_.size() <= stage.ordinal())
 				s.f_47781_.add(new ArrayList<>());

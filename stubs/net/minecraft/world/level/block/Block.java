@@ -16,11 +16,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.f_49792_ = builder.m_61101_(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
 	}
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { this.f_49786_ = state; }
 	public final BlockState m_49966_() { return f_49786_; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, null); }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }

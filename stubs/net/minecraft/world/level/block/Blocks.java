@@ -13,8 +13,5 @@ public class Blocks {
 	public static final Block f_50746_ = m_50795_("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50440_ = m_50795_("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50493_ = m_50795_("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
-	private static Block m_50795_(String name, Block block) {
-		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
-		return block;
-	}
+	private static Block m_50795_(String name, Block block) { ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name))); return block; }
 }

@@ -5,9 +5,6 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -6,11 +6,7 @@ public class CubeListBuilder {
 	private int f_171553_;
 	private int f_171554_;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		f_171553_ = xTexOffs;
-		f_171554_ = yTexOffs;
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { f_171553_ = xTexOffs; f_171554_ = yTexOffs; return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		f_171552_.add(new float[]{x, y, z, width, height, depth, deformation.f_171459_, f_171553_, f_171554_});
 		return this;

@@ -6,10 +6,7 @@ public class PartDefinition {
 	private final List<float[]> f_171577_;
 	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.f_171577_ = cubes;
-		this.f_171578_ = pose;
-	}
+	PartDefinition(List<float[]> cubes, PartPose pose) { this.f_171577_ = cubes; this.f_171578_ = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.f_171552_, pose);
 		f_171579_.put(name, child);

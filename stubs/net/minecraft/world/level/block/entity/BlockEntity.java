@@ -15,19 +15,11 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState f_58856_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58855_ = type;
-		this.f_58858_ = pos;
-		this.f_58856_ = state;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58855_ = type; this.f_58858_ = pos; this.f_58856_ = state; }
 	@Nullable
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
-	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return f_58856_; }
-	public BlockEntityType<?> m_58903_() { return f_58855_; }
-	public void m_142466_(CompoundTag tag) {
-	}
+	public void m_142466_(CompoundTag tag) {}
 	public CompoundTag m_6945_(CompoundTag tag) {
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());
@@ -37,10 +29,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	@Nullable
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }
 	public CompoundTag m_5995_() { return m_6945_(new CompoundTag()); }
-	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
-	}
-	public void m_6596_() {
-	}
-	public boolean m_58901_() { return f_58859_; }
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {}
+	public void m_6596_() {}
 	public void m_7651_() { f_58859_ = true; }
 }

@@ -14,16 +14,12 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.f_58916_ = validBlocks;
 	}
 	public T m_155264_(BlockPos pos, BlockState state) { return f_58915_.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return f_58916_.contains(state.m_60734_()); }
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntityType.BlockEntitySupplier<? extends T> f_58955_;
 		private final Set<Block> f_58956_;
-		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.f_58955_ = factory;
-			this.f_58956_ = validBlocks;
-		}
+		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.f_58955_ = factory; this.f_58956_ = validBlocks; }
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new BlockEntityType.Builder<>(factory, Set.of(validBlocks));
 		}

@@ -31,8 +31,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_6836_(slot, stack.m_41613_() == taken ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - taken));
 		return new ItemStack(stack.m_41720_(), taken);
 	}
-	public void m_6836_(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-		m_6596_();
-	}
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
 }

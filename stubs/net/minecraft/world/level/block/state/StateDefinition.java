@@ -18,17 +18,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			values.put(property, property.m_6908_().iterator().next());
 		return factory.apply(f_61047_, values);
 	}
-	public List<Property<?>> m_61092_() { return properties; }
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O f_61095_;
 		private final List<Property<?>> f_61096_ = new ArrayList<>();
 		public Builder(O owner) { this.f_61095_ = owner; }
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			f_61096_.addAll(Arrays.asList(properties));
-			return this;
-		}
-		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(f_61095_, f_61096_, factory);
-		}
+		public Builder<O, S> m_61104_(Property<?>... properties) { f_61096_.addAll(Arrays.asList(properties)); return this; }
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(f_61095_, f_61096_, factory); }
 	}
 }

@@ -5,12 +5,8 @@ import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> f_61113_;
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.f_61112_ = owner;
-		this.f_61113_ = values;
-	}
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.f_61112_ = owner; this.f_61113_ = values; }
 	protected abstract S create(Map<Property<?>, Comparable<?>> values);
-	public boolean m_61138_(Property<?> property) { return f_61113_.containsKey(property); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61113_.get(property);
 		if (value == null)
@@ -24,7 +20,6 @@ public abstract class StateHolder<O, S> {
 		values.put(property, value);
 		return create(values);
 	}
-	public Map<Property<?>, Comparable<?>> m_61148_() { return f_61113_; }
 	public boolean equals(Object other) { return other instanceof StateHolder<?, ?> state && state.f_61112_ == f_61112_ && state.f_61113_.equals(f_61113_); }
 	public int hashCode() { return System.identityHashCode(f_61112_) * 31 + f_61113_.hashCode(); }
 	public String toString() { return f_61112_ + "" + f_61113_; }

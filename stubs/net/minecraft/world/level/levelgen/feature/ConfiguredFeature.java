@@ -11,17 +11,11 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	public final F f_65377_;
 	public final FC f_65378_;
 	public final List<Object> decorators = new ArrayList<>();
-	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
-	}
+	public ConfiguredFeature(F feature, FC config) { this.f_65377_ = feature; this.f_65378_ = config; }
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, f_65378_));
 	}
-	private ConfiguredFeature<?, ?> decorated(Object decorator) {
-		decorators.add(decorator);
-		return this;
-	}
+	private ConfiguredFeature<?, ?> decorated(Object decorator) { decorators.add(decorator); return this; }
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return decorated(decorator); }
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) { return decorated(range); }
 	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return decorated(List.of(bottom, top)); }

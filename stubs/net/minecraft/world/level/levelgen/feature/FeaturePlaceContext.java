@@ -19,7 +19,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.f_159769_ = config;
 	}
 	public WorldGenLevel m_159774_() { return f_159765_; }
-	public ChunkGenerator m_159775_() { return f_159766_; }
 	public Random m_159776_() { return f_159767_; }
 	public BlockPos m_159777_() { return f_159768_; }
 	public FC m_159778_() { return f_159769_; }

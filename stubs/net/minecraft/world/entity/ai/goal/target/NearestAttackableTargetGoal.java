@@ -6,10 +6,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob f_26135_;
 	protected final Class<T> f_26048_;
 	protected LivingEntity f_26050_;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.f_26135_ = mob;
-		this.f_26048_ = targetType;
-	}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.f_26135_ = mob; this.f_26048_ = targetType; }
 	public boolean m_8036_() {
 		f_26050_ = (LivingEntity) f_26135_.f_19853_.getAllEntities().stream().filter(e -> e != f_26135_ && f_26048_.isInstance(e)).findFirst().orElse(null);
 		return f_26050_ != null;

@@ -8,9 +8,5 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final RuleTest target;
 	public final BlockState state;
 	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this.target = target; this.state = state; this.f_67839_ = size; }
 }

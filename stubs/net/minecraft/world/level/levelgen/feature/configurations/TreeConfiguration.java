@@ -22,10 +22,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 			c.f_68189_ = foliagePlacer;
 			c.f_68191_ = size;
 		}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			c.f_68187_ = decorators;
-			return this;
-		}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { c.f_68187_ = decorators; return this; }
 		public TreeConfiguration m_68251_() { return c; }
 	}
 }

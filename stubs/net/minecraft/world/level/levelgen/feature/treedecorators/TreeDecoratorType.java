@@ -5,5 +5,4 @@ import net.minecraftforge.registries.*;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> f_70047_;
 	public TreeDecoratorType(Codec<P> codec) { this.f_70047_ = codec; }
-	public Codec<P> m_70053_() { return f_70047_; }
 }

@@ -8,6 +8,5 @@ public class StructureTemplate {
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		return placements.add(new Placement(level, pos));
 	}
-	public record Placement(ServerLevelAccessor level, BlockPos pos) {
-	}
+	public record Placement(ServerLevelAccessor level, BlockPos pos) {}
 }
