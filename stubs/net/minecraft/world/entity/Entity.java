@@ -10,7 +10,6 @@ public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
-	private boolean removed;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.f_19847_ = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return f_19847_; }

@@ -13,7 +13,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.f_58915_ = factory;
 		this.f_58916_ = validBlocks;
 	}
-	public T m_155264_(BlockPos pos, BlockState state) { return f_58915_.m_155267_(pos, state); }
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {

@@ -25,8 +25,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return true;
 		}
 	};
-	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65785_;
-	public Feature(Codec<FC> codec) { this.f_65785_ = Codec.unit(() -> null); }
+	public Feature(Codec<FC> codec) {}
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
