@@ -112,6 +112,8 @@ class MobsTest extends LoadedMod {
 			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), new Random()));
 		}
+		// the eye spider fits under a one-block roof, as in a cave
+		assertTrue(DeadWorldModEntities.EYE_SPIDER.m_20679_() < 1);
 	}
 
 	@Test

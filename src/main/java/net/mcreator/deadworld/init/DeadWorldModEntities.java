@@ -49,7 +49,7 @@ public class DeadWorldModEntities {
 					.setUpdateInterval(1).setCustomClientFactory(CyclopsSpiderEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final EntityType<EyeSpiderEntity> EYE_SPIDER = register("eye_spider",
 			EntityType.Builder.<EyeSpiderEntity>m_20704_(EyeSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(EyeSpiderEntity::new).m_20699_(0.25f, 25f));
+					.setCustomClientFactory(EyeSpiderEntity::new).m_20699_(0.25f, 0.25f));
 	public static final EntityType<BigSpiderEntity> BIG_SPIDER = register("big_spider",
 			EntityType.Builder.<BigSpiderEntity>m_20704_(BigSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BigSpiderEntity::new).m_20719_().m_20699_(1f, 1.2f));
