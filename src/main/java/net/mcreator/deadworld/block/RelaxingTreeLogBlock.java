@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -32,7 +31,7 @@ public class RelaxingTreeLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state stands on Y, so a log only lies on X or Z through placement or
 		// rotation.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("relaxing_tree_log");
 	}
 
@@ -43,17 +42,17 @@ public class RelaxingTreeLogBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Quarter turns swap X and Z. Half turns and NONE return the state unchanged, and Y
 		// survives every rotation.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 
 		return state;
@@ -62,7 +61,7 @@ public class RelaxingTreeLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only AXIS comes from the context; every other property keeps its default-state value.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 	
 	//Fire

@@ -40,7 +40,7 @@ public abstract class DeadArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 			}
 
 			@Override

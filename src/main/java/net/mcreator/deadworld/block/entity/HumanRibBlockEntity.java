@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -46,7 +45,7 @@ public class HumanRibBlockEntity extends RandomizableContainerBlockEntity implem
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public HumanRibBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DeadWorldModBlockEntities.HUMAN_RIB, position, state);
+		super(DeadWorldModBlockEntities.HUMAN_RIB, position, state);
 	}
 
 	@Override
