@@ -60,8 +60,7 @@ public class RelaxingTreeLogBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only AXIS comes from the context; every other property keeps its default-state value.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 	
 	//Fire
@@ -73,8 +72,7 @@ public class RelaxingTreeLogBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state,BlockGetter world,BlockPos pos,Player player) {
 		// Only a TieredItem can qualify; any other stack, including an empty one, returns false.
-		var itemstack = player.m_150109_().m_36056_();
-		if (itemstack.m_41720_() instanceof TieredItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
     }

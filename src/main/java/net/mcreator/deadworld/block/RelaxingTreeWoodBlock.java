@@ -59,8 +59,7 @@ public class RelaxingTreeWoodBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// AXIS is taken from the context and all other properties stay at their defaults.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 	
 	//Fire
@@ -72,8 +71,7 @@ public class RelaxingTreeWoodBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state,BlockGetter world,BlockPos pos,Player player) {
 		// Only a TieredItem can pass; any other item or an empty stack returns false.
-		var itemstack = player.m_150109_().m_36056_();
-		if (itemstack.m_41720_() instanceof TieredItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
     }

@@ -27,9 +27,6 @@ public class SkyItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			boolean success = false;
 			// The stack is damaged only here, after portalSpawn has run. Every other path returns
 			// FAIL and leaves the stack untouched.

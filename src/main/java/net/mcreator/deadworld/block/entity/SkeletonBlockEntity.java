@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -57,9 +56,8 @@ public class SkeletonBlockEntity extends RandomizableContainerBlockEntity implem
 		ContainerHelper.m_18980_(compound, this.stacks);
 
 		//Capability
-		Tag fluidTankCap = compound.m_128423_("fluidTank");
 		// Without a compound "fluidTank" entry the tank keeps its current contents.
-		if (fluidTankCap instanceof CompoundTag compoundTag)
+		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
 			this.fluidTank.readFromNBT(compoundTag);
 	}
 

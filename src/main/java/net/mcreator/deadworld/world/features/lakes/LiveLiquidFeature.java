@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,8 +42,7 @@ public class LiveLiquidFeature extends LakeFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world:relaxing")))
 			dimensionCriteria = true;

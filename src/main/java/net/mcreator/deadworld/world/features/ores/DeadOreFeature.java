@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -54,8 +53,7 @@ public class DeadOreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("dead_world:dead_dimension")))
@@ -87,10 +85,7 @@ public class DeadOreFeature extends OreFeature {
 		 * block does.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50546_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50546_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
