@@ -74,7 +74,7 @@ public class SkullRitualFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowers the template corner by one from the heightmap value; for example, 64
 				// becomes 63.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
