@@ -45,13 +45,13 @@ public class SkullRitualFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_) {
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		// Keys are compared by reference, so this relies on ResourceKey.m_135785_ returning the
 		// same instance for the same registry and name. Either matching key enables placement.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("dead_world:dead_dimension")))
 			dimensionCriteria = true;
 		if (dimensionCriteria == false)

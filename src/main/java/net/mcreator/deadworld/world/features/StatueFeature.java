@@ -46,14 +46,14 @@ public class StatueFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Reference comparison; it holds while ResourceKey.m_135785_ yields the same instance for
 		// equal registry and name. The two checks only set the flag, so their order does not
 		// matter.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("dead_world:dead_dimension")))
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		if (dimensionCriteria == false)

@@ -42,9 +42,9 @@ public class LiveLiquidFeature extends LakeFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world:relaxing")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dead_world:relaxing")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -53,9 +53,9 @@ public class DeadOreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("dead_world:dead_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
