@@ -25,28 +25,28 @@ public class DeadBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Declared after codec, since static fields initialise in textual order, so this is built with
 	 * a non-null codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<DeadBiomeTrunkDecorator>(
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<DeadBiomeTrunkDecorator>(
 			DeadBiomeTrunkDecorator.codec);
 	static {
-		// Runs once, when the class is first initialised, after tdt exists; m_6663_ returns this
-		// same registered object.
-		tdt.setRegistryName("dead_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// Runs once, when the class is first initialised, after decoratorType exists; m_6663_
+		// returns this same registered object.
+		decoratorType.setRegistryName("dead_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2, so each position passes two times out of three.
 			if (random.nextInt(3) > 0) {
-				BlockPos sp = blockpos.m_7495_();
-				// Set at sp, the position tested.
-				if (Feature.m_65810_(levelReader, sp)) {
-					biConsumer.accept(sp, Blocks.f_50016_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				// Set at the tested position below the log, not at the log itself.
+				if (Feature.m_65810_(levelReader, below)) {
+					blockSetter.accept(below, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -25,28 +25,28 @@ public class RelaxingBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * codec is declared above, and static fields initialise in textual order, so this type
 	 * receives the non-null codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<RelaxingBiomeTrunkDecorator>(
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<RelaxingBiomeTrunkDecorator>(
 			RelaxingBiomeTrunkDecorator.codec);
 	static {
 		// Registration happens once, at first class initialisation, and m_6663_ returns this same
 		// registered object.
-		tdt.setRegistryName("relaxing_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("relaxing_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so a position passes with odds of two in three.
 			if (random.nextInt(3) > 0) {
-				BlockPos sp = blockpos.m_7495_();
-				// Set at sp, the position tested.
-				if (Feature.m_65810_(levelReader, sp)) {
-					biConsumer.accept(sp, Blocks.f_50191_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				// Set at the tested position below the log, not at the log itself.
+				if (Feature.m_65810_(levelReader, below)) {
+					blockSetter.accept(below, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
