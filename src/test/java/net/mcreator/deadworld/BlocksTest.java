@@ -29,7 +29,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3, J4, J7, J9 and the invocator block of J11. */
+/** The relaxing tree log and wood, the skeleton, the buckets, the portals and the invocator block. */
 class BlocksTest extends LoadedMod {
 	static ServerLevel world;
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J1: the host loads the mod; everything is registered and set up. */
+/** The host loads the mod; everything is registered and set up. */
 class LoadTest extends LoadedMod {
 	@Test
 	void loadRegistersAndSetsUpTheMod() {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J10 mobs; J14 their renderers and models. */
+/** The mobs, their renderers and models. */
 class MobsTest extends LoadedMod {
 	static List<EntityType<?>> types(boolean mobs) {
 		return ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("dead_world") && (!mobs || t.m_20674_() != MobCategory.MISC)).toList();
